@@ -11,10 +11,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation is an absolute path on the build machine, so the no-argument constructor
- * depends on that file existing wherever it runs.
+ * The wsdlLocation names the WSDL that ships in this package beside the class, so the
+ * no-argument constructor finds it wherever the library runs.
  */
-@WebServiceClient(name = "VoucherService", targetNamespace = "http://www.pelmero.net/services/VoucherService-1", wsdlLocation = "file:/C:/bamboo-agent-home/xml-data/build-dir/PLUS-PMSR-JOB1/pelmero-sei/src/wsdl/VoucherService-1.wsdl")
+@WebServiceClient(name = "VoucherService", targetNamespace = "http://www.pelmero.net/services/VoucherService-1", wsdlLocation = "VoucherService-1.wsdl")
 public class VoucherService extends Service {
 
 	private final static URL VOUCHERSERVICE_WSDL_LOCATION;
@@ -27,15 +27,15 @@ public class VoucherService extends Service {
 		URL url = null;
 		try {
 			URL baseUrl;
-			// getResource(".") may return null; that is harmless here because the absolute file:
-			// spec below ignores the base.
-			baseUrl = VoucherService.class.getResource(".");
+			// The class's own file is the base, as getResource(".") may return null inside a jar;
+			// the relative spec below then names the WSDL beside it.
+			baseUrl = VoucherService.class.getResource("VoucherService.class");
 			url = new URL(
 					baseUrl,
-					"file:/C:/bamboo-agent-home/xml-data/build-dir/PLUS-PMSR-JOB1/pelmero-sei/src/wsdl/VoucherService-1.wsdl");
+					"VoucherService-1.wsdl");
 		} catch (MalformedURLException e) {
 			// No retry follows this message: the location is simply left null.
-			logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/bamboo-agent-home/xml-data/build-dir/PLUS-PMSR-JOB1/pelmero-sei/src/wsdl/VoucherService-1.wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: 'VoucherService-1.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		// When the URL could not be built this is null, and the default constructor then passes

@@ -10,6 +10,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.AddressingFeature;
 
@@ -26,6 +27,7 @@ public class VoucherServiceTest {
 	private static final QName SERVICE = new QName(
 			"http://www.pelmero.net/services/VoucherService-1", "VoucherService");
 
+	private static String address;
 	private static Endpoint endpoint;
 	private static VoucherService service;
 
@@ -35,7 +37,7 @@ public class VoucherServiceTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
-		String address = "http://localhost:" + port + "/VoucherService";
+		address = "http://localhost:" + port + "/VoucherService";
 		endpoint = Endpoint.publish(address, new VoucherServiceStub());
 		service = new VoucherService(new URL(address + "?wsdl"), SERVICE);
 	}
@@ -54,6 +56,15 @@ public class VoucherServiceTest {
 		assertEquals(RegistrationStatusType.REGISTERED, response.getStatus());
 		assertEquals(RegistrationStatusType.REGISTERED,
 				port.queryVoucher("V-1", "AB 12", "HOLDER"));
+	}
+
+	@Test
+	public void noArgumentServiceConnectsToTheGivenAddress() throws Exception {
+		VoucherServiceSEI port = new VoucherService().getVoucherServicePort();
+		((BindingProvider) port).getRequestContext().put(
+				BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		assertEquals(RegistrationStatusType.NOT_REGISTERED,
+				port.queryVoucher("V-4", "GH 78", "HOLDER"));
 	}
 
 	@Test
