@@ -44,7 +44,8 @@ public class VoucherService extends Service {
 	}
 
 	/**
-	 * Supply an explicit WSDL URL here to avoid depending on the build-machine path.
+	 * Supply an explicit WSDL URL here, such as the live service's ?wsdl, to read the contract
+	 * from elsewhere than the copy in the jar.
 	 */
 	public VoucherService(URL wsdlLocation, QName serviceName) {
 		super(wsdlLocation, serviceName);
